@@ -1,0 +1,12 @@
+package net.mcreator.quackgirl.item;
+
+import net.mcreator.quackgirl.init.QuackgirlmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FragmentoBrutoItem extends Item {
+	public FragmentoBrutoItem() {
+		// Plain item with no behaviour beyond these properties.
+		super(new Item.Properties().m_41491_(QuackgirlmodModTabs.TAB_QUACK_GIRL_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
