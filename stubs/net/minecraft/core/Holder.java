@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's holder.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's biome filter; the stand-in has one biome.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+public class BiomeFilter implements PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+
+	public Stream<BlockPos> getPositions(Random random, BlockPos pos) {
+		return Stream.of(pos);
+	}
+}

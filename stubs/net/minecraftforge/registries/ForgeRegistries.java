@@ -1,0 +1,15 @@
+// Stand-in for Forge's registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new Registry<>();
+	public static final IForgeRegistry<Item> ITEMS = new Registry<>();
+	public static final IForgeRegistry<Feature<?>> FEATURES = new Registry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>();
+}
