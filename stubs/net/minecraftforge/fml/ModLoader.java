@@ -36,8 +36,10 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, Registry.f_122861_))
-			registry.getKeys().forEach(System.out::println);
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
+		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
+		System.out.println("features: " + ForgeRegistries.FEATURES.getKeys());
+		System.out.println("rule test types: " + Registry.f_122861_.getKeys());
 		System.out.println("overworld chunk: " + generate(Level.f_46428_, Blocks.f_50069_).blocks.size() + " blocks placed");
 		System.out.println("nether chunk: " + generate(NETHER, Blocks.f_50069_).blocks.size() + " blocks placed");
 	}
@@ -56,10 +58,10 @@ public class ModLoader {
 			FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))
-				    type.getConstructor().newInstance();
+					type.getConstructor().newInstance();
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				    (type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			modBuses.add(modBus);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS))
